@@ -1,0 +1,4 @@
+// Stand-in for the GDT annotation GridAttribute.
+package de.fb12.gdt;
+
+public @interface GridAttribute {}

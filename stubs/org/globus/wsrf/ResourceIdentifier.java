@@ -1,0 +1,4 @@
+// Stand-in for the Globus WS Core resource identifier.
+package org.globus.wsrf;
+
+public interface ResourceIdentifier { Object getID(); }
