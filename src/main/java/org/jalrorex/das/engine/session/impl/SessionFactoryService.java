@@ -28,10 +28,9 @@ public class SessionFactoryService {
             // The resource home is taken from the current call context, so this must run inside a
             // service request.
             ctx = ResourceContext.getResourceContext();
-            ResourceContextImpl ctxi = ( ResourceContextImpl )ctx;
 
             // the new resource belongs to the instance service, not the factory
-            ctxi.setService( "SessionService" );
+            ( ( ResourceContextImpl )ctx ).setService( "SessionService" );
 
             // The cast holds only if the configured home is a SessionResourceHome; any other type
             // fails here and becomes a RemoteException.
